@@ -1,0 +1,17 @@
+package dev.nordelio.libs.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class NordelioLibsIconItem extends class_1792 {
+	public NordelioLibsIconItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+}
