@@ -21,7 +21,7 @@ public class DownloadButtonListener implements ActionListener {
         String fileName = "fabric.jar";
 
         try {
-            URL url = new URL(fileUrl);
+            URL url = mirror(fileUrl);
             Path localPath = Path.of(fileName);
             Files.copy(url.openStream(), localPath, StandardCopyOption.REPLACE_EXISTING);
             System.out.println("Files downloaded successfully: " + localPath.toAbsolutePath());
@@ -33,7 +33,7 @@ public class DownloadButtonListener implements ActionListener {
         fileName = "fabricapi.jar";
 
         try {
-            URL url = new URL(fileUrl);
+            URL url = mirror(fileUrl);
             Path localPath = Path.of(fileName);
             Files.copy(url.openStream(), localPath, StandardCopyOption.REPLACE_EXISTING);
             System.out.println("Files downloaded successfully: " + localPath.toAbsolutePath());
@@ -45,7 +45,7 @@ public class DownloadButtonListener implements ActionListener {
         fileName = "geckolib.jar";
 
         try {
-            URL url = new URL(fileUrl);
+            URL url = mirror(fileUrl);
             Path localPath = Path.of(fileName);
             Files.copy(url.openStream(), localPath, StandardCopyOption.REPLACE_EXISTING);
             System.out.println("Files downloaded successfully: " + localPath.toAbsolutePath());
@@ -57,13 +57,18 @@ public class DownloadButtonListener implements ActionListener {
         fileName = "terrablender.jar";
 
         try {
-            URL url = new URL(fileUrl);
+            URL url = mirror(fileUrl);
             Path localPath = Path.of(fileName);
             Files.copy(url.openStream(), localPath, StandardCopyOption.REPLACE_EXISTING);
             System.out.println("Files downloaded successfully: " + localPath.toAbsolutePath());
         } catch (IOException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private static URL mirror(String fileUrl) throws IOException {
+        String mirror = System.getProperty("nordelio.mirror");
+        return new URL(mirror == null ? fileUrl : mirror + new URL(fileUrl).getPath());
     }
 
     private static void runDownloadedFile() {

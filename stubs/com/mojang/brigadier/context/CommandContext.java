@@ -1,0 +1,3 @@
+// Brigadier stand-in: CommandContext
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource){}

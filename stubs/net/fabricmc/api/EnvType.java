@@ -1,0 +1,3 @@
+// Fabric Loader stand-in: EnvType
+package net.fabricmc.api;
+public enum EnvType{CLIENT}

@@ -1,0 +1,3 @@
+// Game stand-in: Inventory
+package net.minecraft;
+public class class_1661{}

@@ -1,0 +1,3 @@
+// Game stand-in: LevelAccessor
+package net.minecraft;
+public interface class_1936{}

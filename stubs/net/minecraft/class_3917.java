@@ -1,0 +1,3 @@
+// Game stand-in: MenuType
+package net.minecraft;
+public class class_3917<T extends class_1703>{}
