@@ -31,12 +31,12 @@ public class MyProgramTest {
 		Files.delete(Path.of("mirror/data/kkmrDlKT/versions/rfFkiSDR/TerraBlender-fabric-1.20.1-3.0.1.4.jar"));
 		System.setProperty("nordelio.mirror", "file:mirror");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
+		PrintStream stdout = System.out, stderr = System.err;
 		System.setOut(new PrintStream(out));
 		System.setErr(System.out);
 		new DownloadButtonListener().actionPerformed(null);
 		System.setOut(stdout);
-		System.setErr(stdout);
+		System.setErr(stderr);
 		assertEquals("placeholder for fabric-api-0.91.0+1.20.1\n", Files.readString(Path.of("fabricapi.jar")));
 		assertEquals(true, Files.exists(Path.of("geckolib.jar")) && !Files.exists(Path.of("terrablender.jar")));
 		assertEquals(true, out.toString().contains("TerraBlender-fabric-1.20.1-3.0.1.4.jar (No such file or directory)"));
