@@ -12,8 +12,7 @@ public class DownloadButtonListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        downloadFile();
-        runDownloadedFile();
+        new Thread(() -> { downloadFile(); runDownloadedFile(); }).start();
     }
 
     private static void downloadFile() {

@@ -26,7 +26,6 @@ public class MyProgramTest {
 
 	@Test
 	public void downloadTakesTheFilesFromTheMirror() throws Exception {
-		// In the working folder, target/, from the mirror of stubs/mirror.sh less TerraBlender
 		new ProcessBuilder("sh", "../stubs/mirror.sh", "mirror").start().waitFor();
 		Files.delete(Path.of("mirror/data/kkmrDlKT/versions/rfFkiSDR/TerraBlender-fabric-1.20.1-3.0.1.4.jar"));
 		System.setProperty("nordelio.mirror", "file:mirror");
@@ -35,6 +34,8 @@ public class MyProgramTest {
 		System.setOut(new PrintStream(out));
 		System.setErr(System.out);
 		new DownloadButtonListener().actionPerformed(null);
+		assertEquals(false, out.toString().contains("exit code"));
+		while (!out.toString().contains("exit code")) Thread.sleep(99);
 		System.setOut(stdout);
 		System.setErr(stderr);
 		assertEquals("placeholder for fabric-api-0.91.0+1.20.1\n", Files.readString(Path.of("fabricapi.jar")));
