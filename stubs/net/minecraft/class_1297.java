@@ -5,5 +5,4 @@ public double x,y,z;
 public double method_23317(){return x;}
 public double method_23318(){return y;}
 public double method_23321(){return z;}
-public void method_5735(){}
 }

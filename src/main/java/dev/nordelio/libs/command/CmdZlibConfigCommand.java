@@ -20,9 +20,6 @@ public class CmdZlibConfigCommand {
 							double y = arguments.getSource().method_9222().method_10214();
 							double z = arguments.getSource().method_9222().method_10215();
 							class_1297 entity = arguments.getSource().method_9228();
-							// The console and command blocks have no entity
-							if (entity != null)
-								entity.method_5735();
 							OpenZlibConfigProcedure.execute(world, x, y, z, entity);
 							return 0;
 						}));
